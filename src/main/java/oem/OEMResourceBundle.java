@@ -14,7 +14,7 @@ public class OEMResourceBundle extends ListResourceBundle {
 
 	private void createContents() {
 		//Class used to load the image resources relative to this bundle's package.
-        Class resourceClass = this.getClass();
+        Class<?> resourceClass = this.getClass();
 		
 		contents_ = new Object[][] {{"Version_ID",				                    new Integer(1) },
 									{"Properties_File_Name",	                    new String("OEM") },
