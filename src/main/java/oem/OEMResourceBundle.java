@@ -16,7 +16,7 @@ public class OEMResourceBundle extends ListResourceBundle {
 		//Class used to load the image resources relative to this bundle's package.
         Class<?> resourceClass = this.getClass();
 		
-		contents_ = new Object[][] {{"Version_ID",				                    new Integer(1) },
+		contents_ = new Object[][] {{"Version_ID",				                    Integer.valueOf(1) },
 									{"Properties_File_Name",	                    new String("OEM") },
 
 									{"OEMName",								        new String("Example Vision")	},
